@@ -2,7 +2,6 @@ package me.obnorix.serverHomes;
 
 import java.util.Objects;
 
-import org.bukkit.command.PluginCommand;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class ServerHomes extends JavaPlugin {
